@@ -158,4 +158,33 @@ public class LicenseGroup4IGA implements Serializable {
         this.rangeDateList = rangeDateList;
     }
 
+    /**
+     * One extra period of the group with its own count, its dates already normalised by
+     * addRangeDate.
+     */
+    public static class RangeDate implements Serializable {
+
+        private String beginDate;
+        private String endDate;
+        private Integer count;
+
+        public RangeDate(String beginDate, String endDate, Integer count){
+            this.beginDate = beginDate;
+            this.endDate = endDate;
+            this.count = count;
+        }
+
+        public String getBeginDate() {
+            return beginDate;
+        }
+
+        public String getEndDate() {
+            return endDate;
+        }
+
+        public Integer getCount() {
+            return count;
+        }
+    }
+
 }
