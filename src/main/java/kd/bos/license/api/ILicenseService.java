@@ -440,9 +440,7 @@ public interface ILicenseService extends ICoreLicenseService {
 	 * 是否为单组织管理模式
 	 */
 	default boolean isSingleOrgManageMode(){
-		// The local variable is always false, so the default always reports false.
-		boolean isSingleOrgManageMode = false;
-		return isSingleOrgManageMode;
+		return false;
 	}
 
 	/** 获取临时授权配置 水印内容
